@@ -56,7 +56,7 @@ public class EnchantmentRecyclerAdapter extends RecyclerView.Adapter<RecyclerVie
             HeaderViewHolder headerViewHolder = (HeaderViewHolder) viewHolder;
             if (getAbsolutePosition(i) < mEnchantmentList.size()) {
                 headerViewHolder.enchantmentType.setText(
-                        mEnchantmentList.get(getAbsolutePosition(i) + 1)
+                        mEnchantmentList.get(getAbsolutePosition(i))
                                 .getItemName());
             }
         } else {

@@ -2,12 +2,21 @@ package com.calmedex.minecraftcraftingguide.util;
 
 import android.content.Context;
 
+import com.calmedex.minecraftcraftingguide.PatchNotes;
 import com.calmedex.minecraftcraftingguide.R;
+import com.calmedex.minecraftcraftingguide.models.Biome;
+import com.calmedex.minecraftcraftingguide.models.Command;
 import com.calmedex.minecraftcraftingguide.models.CraftingRecipe;
+import com.calmedex.minecraftcraftingguide.models.Enchantment;
+import com.calmedex.minecraftcraftingguide.models.Fuel;
 import com.calmedex.minecraftcraftingguide.models.Item;
+import com.calmedex.minecraftcraftingguide.models.Patch;
+import com.calmedex.minecraftcraftingguide.models.Potion;
+import com.calmedex.minecraftcraftingguide.models.PotionSecondary;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -1535,6 +1544,254 @@ public class Setup {
         } catch (IOException e) {
             e.printStackTrace();
         }
+    }
+
+    /**
+     * Builds the lists of the other screens and stores each under its own key.
+     */
+    public static void initializeOthers(Context context) {
+        writeList(context, "BIOME_LIST_KEY", getBiomes());
+        writeList(context, "POTION_LIST_KEY", getPotions());
+        writeList(context, "ENCHANTMENT_LIST_KEY", getEnchantments());
+        writeList(context, "COMMAND_LIST_KEY", getCommands());
+        writeList(context, "PATCH_LIST_KEY", getPatches());
+        writeList(context, "FUEL_LIST_KEY", getFuels());
+    }
+
+    private static void writeList(Context context, String key, List<?> list) {
+        try {
+            InternalStorage.writeObject(context, key, list);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
+
+    private static List<Biome> getBiomes() {
+        List<Biome> biomeList = new ArrayList<>();
+        biomeList.add(new Biome("Plains", R.drawable.grass, "Flat grassland with few trees.", "Villages, horses and donkeys; the sunflower variant grows sunflowers."));
+        biomeList.add(new Biome("Forest", R.drawable.log, "Woodland of oak and birch trees.", "Wolves spawn here and flowers grow between the trees."));
+        biomeList.add(new Biome("Birch Forest", R.drawable.leaves, "A forest made only of birch trees.", "Light ground cover with grass and flowers."));
+        biomeList.add(new Biome("Dark Forest", R.drawable.hugemushroom, "Thick forest of dark oak trees with little light.", "Huge mushrooms grow here and woodland mansions can generate."));
+        biomeList.add(new Biome("Flower Forest", R.drawable.allium, "A forest floor covered in many kinds of flowers.", "Best place to gather flowers for dyes; rabbits spawn here."));
+        biomeList.add(new Biome("Taiga", R.drawable.sweetberries, "Cold forest of spruce trees.", "Sweet berry bushes, foxes, wolves and villages."));
+        biomeList.add(new Biome("Giant Tree Taiga", R.drawable.podzol, "Taiga with huge two-by-two spruce trees.", "Podzol ground, mossy boulders and foxes."));
+        biomeList.add(new Biome("Snowy Tundra", R.drawable.snowblock, "Flat land covered in snow where water freezes.", "Igloos, snowy villages, polar bears and strays."));
+        biomeList.add(new Biome("Ice Spikes", R.drawable.packedice, "Snowy plain with tall spikes of packed ice.", "Packed ice and polar bears; few other mobs."));
+        biomeList.add(new Biome("Mountains", R.drawable.emeraldore, "High peaks and steep cliffs.", "Emerald ore, llamas and stone hiding silverfish."));
+        biomeList.add(new Biome("Desert", R.drawable.sand, "Dry land of sand and sandstone where it never rains.", "Cacti, dead bushes, desert temples, villages and husks."));
+        biomeList.add(new Biome("Savanna", R.drawable.tallgrass, "Dry grassland with acacia trees and no rain.", "Horses, llamas and savanna villages."));
+        biomeList.add(new Biome("Badlands", R.drawable.terracotta, "Hills of red sand and bands of colored terracotta.", "Extra gold ore and abandoned mineshafts near the surface."));
+        biomeList.add(new Biome("Jungle", R.drawable.cocoa, "Dense forest of very tall jungle trees.", "Cocoa beans, melons, parrots, ocelots, pandas and jungle temples."));
+        biomeList.add(new Biome("Bamboo Jungle", R.drawable.bamboo, "Jungle filled with thick groves of bamboo.", "Pandas, parrots and ocelots."));
+        biomeList.add(new Biome("Swamp", R.drawable.lilypad, "Low wetland of shallow water and vine-covered oaks.", "Lily pads, blue orchids, witch huts and slimes at night."));
+        biomeList.add(new Biome("Mushroom Fields", R.drawable.mycelium, "Rare island covered in mycelium.", "Mooshrooms and huge mushrooms; hostile mobs do not spawn."));
+        biomeList.add(new Biome("River", R.drawable.sugarcane, "Channels of water that cut between other biomes.", "Sugar cane, clay, squid and salmon."));
+        biomeList.add(new Biome("Beach", R.drawable.turtleegg, "Sandy strip where land meets the ocean.", "Turtles lay their eggs here and buried treasure can be found."));
+        biomeList.add(new Biome("Ocean", R.drawable.water, "Wide areas of deep water.", "Kelp, seagrass, shipwrecks, ocean ruins and ocean monuments."));
+        biomeList.add(new Biome("Warm Ocean", R.drawable.tubecoralblock, "Shallow warm water over sand.", "Coral reefs, sea pickles, tropical fish and pufferfish."));
+        biomeList.add(new Biome("Frozen Ocean", R.drawable.ice, "Cold ocean with a frozen surface.", "Icebergs of packed and blue ice, polar bears and strays."));
+        biomeList.add(new Biome("Nether", R.drawable.netherrack, "A hot dimension of netherrack and lava.", "Nether fortresses, glowstone, quartz, ghasts, blazes and zombie pigmen."));
+        biomeList.add(new Biome("The End", R.drawable.endstone, "Islands of end stone floating in the void.", "The ender dragon, endermen, chorus plants and end cities with shulkers."));
+        return biomeList;
+    }
+
+    // One entry per potion of the old Potions screen, in its order. PotionActivity adds the prompt.
+    private static List<Potion> getPotions() {
+        List<Potion> potionList = new ArrayList<>();
+        potionList.add(new Potion("Potion of Fire Resistance", R.drawable.potion, "Magma Cream + Awkward Potion",
+                "Makes you immune to fire and lava damage", "3 minutes",
+                secondaries(redstone("Redstone dust increases the duration to 8 minutes"),
+                        spiderEye("Fermented Spider Eye makes Potion of Slowness"))));
+        potionList.add(new Potion("Potion of Harming", R.drawable.potionharming, "Fermented Spider Eye + Potion of Healing or Potion of Poison",
+                "Inflicts 3 hearts of damage", "Instant",
+                secondaries(glowstone("Glowstone dust increases damage to 6 hearts"))));
+        potionList.add(new Potion("Potion of Healing", R.drawable.potionhealing, "Glistering Melon + Awkward Potion",
+                "Heals 3 hearts of damage", "Instant",
+                secondaries(glowstone("Glowstone dust increases healing to 6 hearts"),
+                        spiderEye("Fermented Spider Eye makes Potion of Harming"))));
+        potionList.add(new Potion("Potion of Invisibility", R.drawable.potioninvisibility, "Fermented Spider Eye + Night Vision Potion",
+                "Makes you invisible", "3 minutes",
+                secondaries(redstone("Redstone dust increases the duration to 8 minutes"))));
+        potionList.add(new Potion("Potion of Leaping", R.drawable.potionleaping, "Rabbit's Foot + Awkward Potion",
+                "Allows you to jump higher and reduces fall damage.", "3 minutes",
+                secondaries(glowstone("Glowstone dust increases the jump height and damage reduction and reduces duration to 1 min 30s."),
+                        redstone("Redstone dust increases the duration to 8 minutes"),
+                        spiderEye("Fermented Spider Eye makes Potion of Slowness"))));
+        potionList.add(new Potion("Lingering Potion", R.drawable.potionlingering, "Dragon's Breath + any Splash Potion",
+                "Creates a cloud that applies the potion effect from the Splash Potion", "30 second cloud, 1/4th potion duration effect",
+                secondaries()));
+        potionList.add(new Potion("Potion of Night Vision", R.drawable.potionnightvision, "Golden Carrot + Awkward Potion",
+                "Allows you to see normally in the dark without needing torches.", "3 minutes",
+                secondaries(redstone("Redstone dust increases the duration to 8 minutes"),
+                        spiderEye("Fermented Spider Eye makes Potion of Invisibility"))));
+        potionList.add(new Potion("Potion of Poison", R.drawable.potionpoison, "Spider Eye + Awkward Potion",
+                "Deals half a heart of damage every 1.5 seconds", "45 seconds",
+                secondaries(redstone("Redstone dust increases the duration to 2 minutes"),
+                        glowstone("Glowstone dust deals 1 heart of damage per second for 22 seconds"),
+                        spiderEye("Fermented Spider Eye makes Potion of Harming"))));
+        potionList.add(new Potion("Potion of Regeneration", R.drawable.potionregeneration, "Ghast Tear + Awkward Potion",
+                "Heals 1 heart every 2.4 seconds", "45 seconds",
+                secondaries(redstone("Redstone dust increases the duration to 2 minutes"),
+                        glowstone("Glowstone dust heals 1 heart every 1.2 seconds for 22 seconds"),
+                        spiderEye("Fermented Spider Eye makes Potion of Weakness"))));
+        potionList.add(new Potion("Potion of Slowness", R.drawable.potionslowness, "Fermented Spider Eye + Potion of Fire Resistance or Potion of Swiftness",
+                "Movement speed is slowed to crouching speed", "1 minute 30 seconds",
+                secondaries(redstone("Redstone dust increases the duration to 3 minutes"))));
+        potionList.add(new Potion("Potion of Strength", R.drawable.potionstrength, "Blaze Powder + Awkward Potion",
+                "Makes you deal 1.5 hearts more melee damage", "3 minutes",
+                secondaries(redstone("Redstone dust increases the duration to 8 minutes"),
+                        glowstone("Glowstone dust increases the damage to 3 hearts more melee damage, but halves the duration"),
+                        spiderEye("Fermented Spider Eye makes Potion of Weakness"))));
+        potionList.add(new Potion("Potion of Swiftness", R.drawable.potionswiftness, "Sugar + Awkward Potion",
+                "Increases your movement speed, sprinting speed, and jumping length by 20 percent", "3 minutes",
+                secondaries(redstone("Redstone dust increases the duration to 8 minutes"),
+                        glowstone("Glowstone dust doubles the speed bonus, but halves the duration"),
+                        spiderEye("Fermented Spider Eye makes Potion of Slowness"))));
+        potionList.add(new Potion("Potion of Water Breathing", R.drawable.potionwaterbreathing, "Pufferfish + Awkward Potion",
+                "Prevents the oxygen bar from decreasing", "3 minutes",
+                secondaries(redstone("Redstone dust increases the duration to 8 minutes"))));
+        potionList.add(new Potion("Potion of Weakness", R.drawable.potionweakness, "Fermented Spider Eye + Water Bottle or Potion of Strength or Regeneration",
+                "Makes you deal 1 heart less melee damage", "1 minute 30 seconds",
+                secondaries(redstone("Redstone dust increases the duration to 4 minutes"))));
+        return potionList;
+    }
+
+    private static List<PotionSecondary> secondaries(PotionSecondary... secondaries) {
+        return new ArrayList<>(Arrays.asList(secondaries));
+    }
+
+    private static PotionSecondary redstone(String effect) {
+        return new PotionSecondary.PotionSecondaryBuilder().setComponent("Redstone Dust").setEffect(effect).build();
+    }
+
+    private static PotionSecondary glowstone(String effect) {
+        return new PotionSecondary.PotionSecondaryBuilder().setComponent("Glowstone Dust").setEffect(effect).build();
+    }
+
+    private static PotionSecondary spiderEye(String effect) {
+        return new PotionSecondary.PotionSecondaryBuilder().setComponent("Fermented Spider Eye").setEffect(effect).build();
+    }
+
+    // Grouped by item kind: the adapter puts a header before each run of the same kind.
+    private static List<Enchantment> getEnchantments() {
+        List<Enchantment> enchantmentList = new ArrayList<>();
+        enchantmentList.add(new Enchantment("Sharpness", "V", "Adds extra melee damage.", Enchantment.EnchantmentItem.SWORD));
+        enchantmentList.add(new Enchantment("Smite", "V", "Adds extra damage to undead mobs.", Enchantment.EnchantmentItem.SWORD));
+        enchantmentList.add(new Enchantment("Bane of Arthropods", "V", "Adds extra damage to spiders, silverfish and endermites.", Enchantment.EnchantmentItem.SWORD));
+        enchantmentList.add(new Enchantment("Knockback", "II", "Pushes hit mobs further back.", Enchantment.EnchantmentItem.SWORD));
+        enchantmentList.add(new Enchantment("Fire Aspect", "II", "Sets the target on fire.", Enchantment.EnchantmentItem.SWORD));
+        enchantmentList.add(new Enchantment("Looting", "III", "Mobs drop more loot.", Enchantment.EnchantmentItem.SWORD));
+        enchantmentList.add(new Enchantment("Sweeping Edge", "III", "Raises the damage of sweep attacks.", Enchantment.EnchantmentItem.SWORD));
+        enchantmentList.add(new Enchantment("Efficiency", "V", "Mines blocks faster.", Enchantment.EnchantmentItem.TOOL));
+        enchantmentList.add(new Enchantment("Silk Touch", "I", "Mined blocks drop themselves.", Enchantment.EnchantmentItem.TOOL));
+        enchantmentList.add(new Enchantment("Fortune", "III", "Some blocks drop more items.", Enchantment.EnchantmentItem.TOOL));
+        enchantmentList.add(new Enchantment("Unbreaking", "III", "The item loses durability more slowly; works on any item with durability.", Enchantment.EnchantmentItem.TOOL));
+        enchantmentList.add(new Enchantment("Mending", "I", "Experience orbs repair the item; works on any item with durability.", Enchantment.EnchantmentItem.TOOL));
+        enchantmentList.add(new Enchantment("Curse of Vanishing", "I", "The item disappears when you die.", Enchantment.EnchantmentItem.TOOL));
+        enchantmentList.add(new Enchantment("Protection", "IV", "Reduces most kinds of damage.", Enchantment.EnchantmentItem.ARMOR));
+        enchantmentList.add(new Enchantment("Fire Protection", "IV", "Reduces fire damage and burn time.", Enchantment.EnchantmentItem.ARMOR));
+        enchantmentList.add(new Enchantment("Blast Protection", "IV", "Reduces explosion damage and knockback.", Enchantment.EnchantmentItem.ARMOR));
+        enchantmentList.add(new Enchantment("Projectile Protection", "IV", "Reduces damage from arrows and other projectiles.", Enchantment.EnchantmentItem.ARMOR));
+        enchantmentList.add(new Enchantment("Thorns", "III", "Damages attackers who hit you.", Enchantment.EnchantmentItem.ARMOR));
+        enchantmentList.add(new Enchantment("Respiration", "III", "Helmet: breathe longer underwater.", Enchantment.EnchantmentItem.ARMOR));
+        enchantmentList.add(new Enchantment("Aqua Affinity", "I", "Helmet: mine at normal speed underwater.", Enchantment.EnchantmentItem.ARMOR));
+        enchantmentList.add(new Enchantment("Feather Falling", "IV", "Boots: reduces fall damage.", Enchantment.EnchantmentItem.ARMOR));
+        enchantmentList.add(new Enchantment("Depth Strider", "III", "Boots: walk faster underwater.", Enchantment.EnchantmentItem.ARMOR));
+        enchantmentList.add(new Enchantment("Frost Walker", "II", "Boots: water under you freezes into ice.", Enchantment.EnchantmentItem.ARMOR));
+        enchantmentList.add(new Enchantment("Curse of Binding", "I", "The armor cannot be taken off.", Enchantment.EnchantmentItem.ARMOR));
+        enchantmentList.add(new Enchantment("Power", "V", "Arrows deal more damage.", Enchantment.EnchantmentItem.BOW));
+        enchantmentList.add(new Enchantment("Punch", "II", "Arrows knock targets further back.", Enchantment.EnchantmentItem.BOW));
+        enchantmentList.add(new Enchantment("Flame", "I", "Arrows set targets on fire.", Enchantment.EnchantmentItem.BOW));
+        enchantmentList.add(new Enchantment("Infinity", "I", "Shooting uses no normal arrows.", Enchantment.EnchantmentItem.BOW));
+        enchantmentList.add(new Enchantment("Luck of the Sea", "III", "Better chance of catching treasure.", Enchantment.EnchantmentItem.FISHING_ROD));
+        enchantmentList.add(new Enchantment("Lure", "III", "Fish bite sooner.", Enchantment.EnchantmentItem.FISHING_ROD));
+        enchantmentList.add(new Enchantment("Loyalty", "III", "The thrown trident comes back to you.", Enchantment.EnchantmentItem.TRIDENT));
+        enchantmentList.add(new Enchantment("Impaling", "V", "Extra damage to sea creatures.", Enchantment.EnchantmentItem.TRIDENT));
+        enchantmentList.add(new Enchantment("Riptide", "III", "Launches you forward in water or rain.", Enchantment.EnchantmentItem.TRIDENT));
+        enchantmentList.add(new Enchantment("Channeling", "I", "Calls lightning on the target during storms.", Enchantment.EnchantmentItem.TRIDENT));
+        enchantmentList.add(new Enchantment("Multishot", "I", "Fires three arrows at once.", Enchantment.EnchantmentItem.CROSSBOW));
+        enchantmentList.add(new Enchantment("Piercing", "IV", "Arrows pass through several mobs.", Enchantment.EnchantmentItem.CROSSBOW));
+        enchantmentList.add(new Enchantment("Quick Charge", "III", "Loads the crossbow faster.", Enchantment.EnchantmentItem.CROSSBOW));
+        return enchantmentList;
+    }
+
+    private static List<Command> getCommands() {
+        List<Command> commandList = new ArrayList<>();
+        commandList.add(new Command("/advancement", "Gives or takes advancements from players."));
+        commandList.add(new Command("/clear", "Removes items from a player's inventory."));
+        commandList.add(new Command("/clone", "Copies blocks from one area to another."));
+        commandList.add(new Command("/difficulty", "Sets the difficulty of the world."));
+        commandList.add(new Command("/effect", "Gives or clears status effects."));
+        commandList.add(new Command("/enchant", "Enchants the item a player is holding."));
+        commandList.add(new Command("/experience", "Adds, sets or shows experience points and levels."));
+        commandList.add(new Command("/fill", "Fills an area with a block."));
+        commandList.add(new Command("/gamemode", "Changes a player's game mode."));
+        commandList.add(new Command("/gamerule", "Sets or shows a game rule."));
+        commandList.add(new Command("/give", "Gives an item to a player."));
+        commandList.add(new Command("/help", "Lists commands or shows help for one."));
+        commandList.add(new Command("/kill", "Kills players or other entities."));
+        commandList.add(new Command("/locate", "Shows the nearest structure of a type."));
+        commandList.add(new Command("/say", "Sends a message to all players."));
+        commandList.add(new Command("/seed", "Shows the world seed."));
+        commandList.add(new Command("/setblock", "Places a block at a position."));
+        commandList.add(new Command("/setworldspawn", "Sets the world spawn point."));
+        commandList.add(new Command("/spawnpoint", "Sets a player's spawn point."));
+        commandList.add(new Command("/summon", "Spawns an entity."));
+        commandList.add(new Command("/teleport", "Moves entities to a position or another entity."));
+        commandList.add(new Command("/time", "Changes or shows the time of day."));
+        commandList.add(new Command("/weather", "Sets the weather."));
+        return commandList;
+    }
+
+    // Newest patch first.
+    private static List<Patch> getPatches() {
+        List<Patch> patchList = new ArrayList<>();
+        patchList.add(new Patch("1.15", PatchNotes.onefifteen));
+        patchList.add(new Patch("1.14.4", PatchNotes.onefourteenfour));
+        patchList.add(new Patch("1.14.3", PatchNotes.onefourteenthree));
+        patchList.add(new Patch("1.14.2", PatchNotes.onefourteentwo));
+        patchList.add(new Patch("1.14", PatchNotes.onefourteen));
+        patchList.add(new Patch("1.13", PatchNotes.onethirteen));
+        return patchList;
+    }
+
+    // Burn times in seconds; one item smelts in 10 seconds.
+    private static List<Fuel> getFuels() {
+        List<Fuel> fuelList = new ArrayList<>();
+        fuelList.add(new Fuel("Lava Bucket", 1000));
+        fuelList.add(new Fuel("Block of Coal", 800));
+        fuelList.add(new Fuel("Dried Kelp Block", 200));
+        fuelList.add(new Fuel("Blaze Rod", 120));
+        fuelList.add(new Fuel("Coal", 80));
+        fuelList.add(new Fuel("Charcoal", 80));
+        fuelList.add(new Fuel("Boat", 60));
+        fuelList.add(new Fuel("Log or Wood", 15));
+        fuelList.add(new Fuel("Planks", 15));
+        fuelList.add(new Fuel("Wooden Stairs", 15));
+        fuelList.add(new Fuel("Wooden Fence or Fence Gate", 15));
+        fuelList.add(new Fuel("Wooden Pressure Plate", 15));
+        fuelList.add(new Fuel("Wooden Trapdoor", 15));
+        fuelList.add(new Fuel("Crafting Table", 15));
+        fuelList.add(new Fuel("Chest", 15));
+        fuelList.add(new Fuel("Bookshelf", 15));
+        fuelList.add(new Fuel("Jukebox or Note Block", 15));
+        fuelList.add(new Fuel("Ladder", 15));
+        fuelList.add(new Fuel("Banner", 15));
+        fuelList.add(new Fuel("Bow, Crossbow or Fishing Rod", 15));
+        fuelList.add(new Fuel("Wooden Slab", 7.5));
+        fuelList.add(new Fuel("Wooden Door", 10));
+        fuelList.add(new Fuel("Sign", 10));
+        fuelList.add(new Fuel("Wooden Tool or Sword", 10));
+        fuelList.add(new Fuel("Stick", 5));
+        fuelList.add(new Fuel("Sapling", 5));
+        fuelList.add(new Fuel("Bowl", 5));
+        fuelList.add(new Fuel("Wooden Button", 5));
+        fuelList.add(new Fuel("Wool", 5));
+        fuelList.add(new Fuel("Carpet", 3.35));
+        fuelList.add(new Fuel("Bamboo", 2.5));
+        // Fuel sorts by burn time, shortest first.
+        Collections.sort(fuelList);
+        return fuelList;
     }
 
 }
