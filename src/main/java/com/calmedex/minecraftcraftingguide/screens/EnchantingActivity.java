@@ -1,53 +1,24 @@
 package com.calmedex.minecraftcraftingguide.screens;
 
-import android.os.Bundle;
-
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import butterknife.BindView;
-import butterknife.ButterKnife;
-
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdView;
-import com.calmedex.minecraftcraftingguide.R;
 import com.calmedex.minecraftcraftingguide.adapter.EnchantmentRecyclerAdapter;
 import com.calmedex.minecraftcraftingguide.models.Enchantment;
-import com.calmedex.minecraftcraftingguide.util.InternalStorage;
 
-import java.io.IOException;
-import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Shows the enchantment list read from internal storage under "ENCHANTMENT_LIST_KEY".
+ * Shows the enchantments, under a header for each item kind stored under "ENCHANTMENT_LIST_KEY".
  */
-public class EnchantingActivity extends BaseActivity {
-    private List<Enchantment> enchantmentList = new ArrayList<>();
-
-    @BindView(R.id.adView)
-    AdView adView;
-    @BindView(R.id.recyclerView)
-    RecyclerView mRecyclerView;
+public class EnchantingActivity extends StoredListActivity<Enchantment> {
 
     @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+    protected String getListKey() {
+        return "ENCHANTMENT_LIST_KEY";
+    }
 
-        setContentView(R.layout.recycler_layout);
-        ButterKnife.bind(this);
-
-        AdRequest adRequest = new AdRequest.Builder().build();
-        adView.loadAd(adRequest);
-
-        try {
-            enchantmentList.addAll((List<Enchantment>) InternalStorage.readObject(this, "ENCHANTMENT_LIST_KEY"));
-        } catch (IOException | ClassNotFoundException e) {
-            e.printStackTrace();
-        }
-
-        mRecyclerView.setHasFixedSize(true);
-        mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
-        mRecyclerView.setAdapter(new EnchantmentRecyclerAdapter(this, enchantmentList));
+    @Override
+    protected RecyclerView.Adapter<?> createAdapter(List<Enchantment> list) {
+        return new EnchantmentRecyclerAdapter(this, list);
     }
 }

@@ -12,16 +12,11 @@ import butterknife.internal.Utils;
 import com.google.android.gms.ads.AdView;
 import com.calmedex.minecraftcraftingguide.R;
 
-public class CommandActivity_ViewBinding implements Unbinder {
-  private CommandActivity target;
+public class StoredListActivity_ViewBinding implements Unbinder {
+  private StoredListActivity target;
 
   @UiThread
-  public CommandActivity_ViewBinding(CommandActivity target) {
-    this(target, target.getWindow().getDecorView());
-  }
-
-  @UiThread
-  public CommandActivity_ViewBinding(CommandActivity target, View source) {
+  public StoredListActivity_ViewBinding(StoredListActivity target, View source) {
     this.target = target;
 
     target.adView = Utils.findRequiredViewAsType(source, R.id.adView, "field 'adView'", AdView.class);
@@ -31,7 +26,7 @@ public class CommandActivity_ViewBinding implements Unbinder {
   @Override
   @CallSuper
   public void unbind() {
-    CommandActivity target = this.target;
+    StoredListActivity target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
