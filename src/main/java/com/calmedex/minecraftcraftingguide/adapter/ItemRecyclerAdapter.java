@@ -101,15 +101,9 @@ public class ItemRecyclerAdapter extends RecyclerView.Adapter<ItemRecyclerAdapte
             double itemBarLimit = currentItem.getValueAmount() / 2.0; // Get every 2 value units
             for (int i = 0; i < itemBarLimit; i++) {
                 ImageView itemValue = new ImageView(mContext);
-                itemValue.setImageDrawable(getCorrectValueImage(currentItem,true));
+                // If the amount is not a full heart/armor point, the last one is a half one
+                itemValue.setImageDrawable(getCorrectValueImage(currentItem, itemBarLimit - i != 0.5));
                 holder.itemValueHolder.addView(itemValue);
-
-                // If the amount is not a full heart/armor point, add a half one
-                if (itemBarLimit - i == 0.5) {
-                    ImageView halfUnit = new ImageView(mContext);
-                    halfUnit.setImageDrawable(getCorrectValueImage(currentItem,false));
-                    holder.itemValueHolder.addView(halfUnit);
-                }
             }
         }
 

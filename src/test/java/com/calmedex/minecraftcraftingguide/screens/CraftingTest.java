@@ -1,0 +1,142 @@
+package com.calmedex.minecraftcraftingguide.screens;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.calmedex.minecraftcraftingguide.R;
+import com.calmedex.minecraftcraftingguide.Screens;
+import com.calmedex.minecraftcraftingguide.models.Item;
+import com.calmedex.minecraftcraftingguide.util.GeneralUtil;
+import com.calmedex.minecraftcraftingguide.util.InternalStorage;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class CraftingTest {
+
+    private List<Item> items;
+
+    @Before
+    public void store() throws Exception {
+        Screens.storeData();
+        Context context = RuntimeEnvironment.getApplication();
+        items = (List<Item>) InternalStorage.readObject(context, "ITEM_LIST_KEY");
+    }
+
+    private Item item(String title) {
+        for (Item item : items) {
+            if (item.getTitle().equals(title)) {
+                return item;
+            }
+        }
+        throw new AssertionError(title);
+    }
+
+    private static int image(View root, int id) {
+        Drawable drawable = ((ImageView) root.findViewById(id)).getDrawable();
+        return drawable == null ? 0 : shadowOf(drawable).getCreatedFromResId();
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** Taps the grid cell of the item, as a user does. */
+    private static void tapItem(RecyclerView grid, List<Item> craftable, String title) {
+        Screens.layOut(grid);
+        for (int i = 0; i < craftable.size(); i++) {
+            if (craftable.get(i).getTitle().equals(title)) {
+                View row = grid.findViewHolderForAdapterPosition(i).itemView;
+                assertEquals(craftable.get(i).getImage(), image(row, R.id.crafting_image));
+                row.findViewById(R.id.crafting_layout).performClick();
+                return;
+            }
+        }
+        throw new AssertionError(title);
+    }
+
+    /** Waits (real time, the frames come from a background thread) until the output slot shows resId. */
+    private static boolean waitForOutput(View screen, int resId) throws InterruptedException {
+        for (int i = 0; i < 60; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (image(screen, R.id.grid_output_image) == resId) {
+                return true;
+            }
+            Thread.sleep(50);
+        }
+        return false;
+    }
+
+    @Test
+    public void tapShowsRecipeAndVariantsCycle() throws Exception {
+        NewCraftingActivity crafting = (NewCraftingActivity) Screens.tap(Screens.start(MainActivity.class), R.id.crafting);
+        View screen = crafting.getWindow().getDecorView();
+        RecyclerView grid = crafting.findViewById(R.id.crafting_recycler);
+
+        List<Item> craftable = new ArrayList<>();
+        for (Item item : items) {
+            if (item.isCraftable()) {
+                craftable.add(item);
+            }
+        }
+        assertTrue(craftable.size() < items.size());
+        assertEquals(craftable.size(), grid.getAdapter().getItemCount());
+
+        // Variants: Boots cycles its material once a second (Leather, then Gold Ingot).
+        tapItem(grid, craftable, "Boots");
+        assertTrue(waitForOutput(screen, R.drawable.boots));
+        assertEquals(item("Leather").getImage(), image(screen, R.id.grid_row_middle_left_image));
+        assertEquals(0, image(screen, R.id.grid_row_top_left_image));
+        assertTrue(waitForOutput(screen, R.drawable.goldboots));
+        assertEquals(item("Gold Ingot").getImage(), image(screen, R.id.grid_row_middle_left_image));
+        assertEquals(item("Gold Ingot").getImage(), image(screen, R.id.grid_row_bottom_right_image));
+        assertEquals(0, image(screen, R.id.grid_row_top_left_image));
+
+        // Static recipe: the tap stops the cycle and fills the grid at once.
+        tapItem(grid, craftable, "Bowl");
+        assertEquals(View.VISIBLE, crafting.findViewById(R.id.crafting_recipe_layout).getVisibility());
+        assertEquals("Bowl\n3 x Wooden Planks", text(screen, R.id.crafting_recipe_text).trim());
+        int plank = item("Wooden Planks").getImage();
+        assertEquals(plank, image(screen, R.id.grid_row_middle_left_image));
+        assertEquals(plank, image(screen, R.id.grid_row_middle_right_image));
+        assertEquals(plank, image(screen, R.id.grid_row_bottom_center_image));
+        assertEquals(0, image(screen, R.id.grid_row_top_left_image));
+        assertEquals(0, image(screen, R.id.grid_row_middle_center_image));
+        assertEquals(R.drawable.bowl, image(screen, R.id.grid_output_image));
+        assertEquals("4", text(screen, R.id.grid_output_amount));
+
+        // A single result clears the previous count.
+        tapItem(grid, craftable, "Bread");
+        assertEquals("", text(screen, R.id.grid_output_amount));
+        assertEquals(R.drawable.bread, image(screen, R.id.grid_output_image));
+    }
+
+    @Test
+    public void recipeTextFollowsVariantAndTitleFlag() {
+        Item dye = item("Yellow Dye");
+        assertEquals("<b>Yellow Dye</b><br>1 x Dandelion<br>", GeneralUtil.generateRecipeText(dye, items, true, 0));
+        assertEquals("1 x Sunflower<br>", GeneralUtil.generateRecipeText(dye, items, false, 1));
+        assertEquals("1 x Dandelion<br>", GeneralUtil.generateRecipeText(dye, items, false, 2));
+
+        assertNull(item("Leather").getCraftingRecipe());
+        assertEquals("", GeneralUtil.generateRecipeText(item("Leather"), items, true, 0));
+    }
+}

@@ -1,0 +1,148 @@
+package com.calmedex.minecraftcraftingguide.screens;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.DialogInterface;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.calmedex.minecraftcraftingguide.R;
+import com.calmedex.minecraftcraftingguide.Screens;
+import com.calmedex.minecraftcraftingguide.models.Item;
+import com.calmedex.minecraftcraftingguide.util.InternalStorage;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.Predicate;
+
+@RunWith(RobolectricTestRunner.class)
+public class ItemsTest {
+
+    private List<Item> items;
+    private ItemActivity screen;
+    private RecyclerView list;
+
+    @Before
+    public void open() throws Exception {
+        Screens.storeData();
+        items = (List<Item>) InternalStorage.readObject(RuntimeEnvironment.getApplication(), "ITEM_LIST_KEY");
+        screen = (ItemActivity) Screens.tap(Screens.start(MainActivity.class), R.id.items);
+        list = screen.findViewById(R.id.recyclerView);
+    }
+
+    private List<String> titles(Predicate<Item> keep) {
+        List<String> titles = new ArrayList<>();
+        for (Item item : items) {
+            if (keep.test(item)) {
+                titles.add(item.getTitle());
+            }
+        }
+        return titles;
+    }
+
+    /** Titles shown in the rows (bodies start collapsed, so only headers show text). */
+    private List<String> rows() {
+        shadowOf(Looper.getMainLooper()).idle();
+        Screens.layOut(list);
+        return Screens.texts(list);
+    }
+
+    private void filter(String... choices) {
+        screen.findViewById(R.id.filter).performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ListView options = dialog.getListView();
+        for (String choice : choices) {
+            for (int i = 0; i < options.getCount(); i++) {
+                if (options.getItemAtPosition(i).toString().equals(choice)) {
+                    options.performItemClick(options.getChildAt(i), i, i);
+                }
+            }
+        }
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
+    private View row(int position) {
+        rows();
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static int image(View view) {
+        return shadowOf(((ImageView) view).getDrawable()).getCreatedFromResId();
+    }
+
+    @Test
+    public void listsSearchesFiltersAndExpands() {
+        assertEquals(titles(item -> true), rows());
+
+        EditText search = screen.findViewById(R.id.item_text_filter);
+        search.setText("bOoTs");
+        List<String> boots = titles(item -> item.getTitle().toLowerCase().contains("boots"));
+        assertTrue(boots.size() > 1);
+        assertEquals(boots, rows());
+
+        filter("Food");
+        assertEquals(titles(Item::isFood), rows());
+
+        search.setText("Beetroot Soup");
+        assertEquals(Arrays.asList("Beetroot Soup"), rows());
+        View row = row(0);
+        row.findViewById(R.id.item_header).performClick();
+        List<String> shown = Screens.texts(row);
+        assertTrue(shown.toString(), shown.contains("Description: Beetroot soup is a liquid food item."));
+        assertTrue(shown.toString(), shown.contains("Type: Food"));
+        String recipe = ((TextView) row.findViewById(R.id.crafting_recipe_text)).getText().toString();
+        assertTrue(recipe, recipe.contains("6 x Beetroot") && recipe.contains("1 x Bowl"));
+        ViewGroup values = row.findViewById(R.id.item_value_holder);
+        assertEquals(3, values.getChildCount());
+        assertEquals(R.drawable.hunger, image(values.getChildAt(0)));
+        assertEquals(R.drawable.beetroot, image(row.findViewById(R.id.grid_row_top_left_image)));
+        assertEquals(R.drawable.bowl, image(row.findViewById(R.id.grid_row_bottom_center_image)));
+        assertEquals(R.drawable.beetrootsoup, image(row.findViewById(R.id.grid_output_image)));
+        assertEquals(View.GONE, row.findViewById(R.id.item_smelting_layout).getVisibility());
+
+        // An odd value ends on a half icon: 5 is two full and one half.
+        search.setText("Baked Potato");
+        row = row(0);
+        row.findViewById(R.id.item_header).performClick();
+        values = row.findViewById(R.id.item_value_holder);
+        assertEquals(3, values.getChildCount());
+        assertEquals(R.drawable.hunger, image(values.getChildAt(1)));
+        assertEquals(R.drawable.hungerhalf, image(values.getChildAt(2)));
+
+        search.setText("iron ore");
+        assertEquals(Arrays.asList("Iron Ore"), rows());
+        row = row(0);
+        row.findViewById(R.id.item_header).performClick();
+        assertEquals(View.VISIBLE, row.findViewById(R.id.item_smelting_layout).getVisibility());
+        assertEquals(View.GONE, row.findViewById(R.id.item_crafting_layout).getVisibility());
+        assertEquals("Iron Ingot", ((TextView) row.findViewById(R.id.output_name)).getText().toString());
+    }
+
+    @Test
+    public void craftableAndSmeltableMatchByRecipeAndSmeltOutput() {
+        filter("Craftable", "Smeltable");
+        assertEquals(titles(item -> item.getType() == Item.ItemType.CRAFTABLE || item.isCraftable()
+                || item.getType() == Item.ItemType.SMELTABLE || item.isSmeltable()), rows());
+
+        filter("Armor", "Tool");
+        assertEquals(titles(item -> item.isArmor() || item.isTool()), rows());
+    }
+}
