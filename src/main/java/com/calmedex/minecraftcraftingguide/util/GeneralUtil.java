@@ -45,7 +45,7 @@ public final class GeneralUtil {
      * Title of the item with this itemId, or an empty string for an unknown id.
      */
     public static String getMatchingItemName(Long id, List<Item> items) {
-        Item item = id == null ? null : findItem(id, items);
+        Item item = findItem(id, items);
         return item == null ? "" : item.getTitle();
     }
 
