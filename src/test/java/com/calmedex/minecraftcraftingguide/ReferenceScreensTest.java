@@ -44,10 +44,6 @@ public class ReferenceScreensTest {
         return rows;
     }
 
-    private static int imageOf(View row, int id) {
-        return shadowOf(((ImageView) row.findViewById(id)).getDrawable()).getCreatedFromResId();
-    }
-
     @Test
     public void smeltingListsEachSmeltableItemWithItsProductAndTheFuelTable() {
         Activity screen = open(R.id.smelting);
@@ -63,8 +59,8 @@ public class ReferenceScreensTest {
         int ironOre = rows.indexOf(Arrays.asList("Iron Ore", "Iron Ingot"));
         assertTrue(rows.toString(), ironOre >= 0);
         assertTrue(rows.contains(Arrays.asList("Cobblestone", "Stone")));
-        assertEquals(R.drawable.ironore, imageOf(items.getChildAt(ironOre), R.id.input_icon));
-        assertEquals(R.drawable.iron, imageOf(items.getChildAt(ironOre), R.id.output_icon));
+        assertEquals(R.drawable.ironore, Screens.image(items.getChildAt(ironOre), R.id.input_icon));
+        assertEquals(R.drawable.iron, Screens.image(items.getChildAt(ironOre), R.id.output_icon));
 
         List<List<String>> fuels = rows(screen.findViewById(R.id.fuelRecyclerView));
         assertEquals(Arrays.asList("Fuel", "Seconds", "Items", "Per stack"), fuels.get(0));
@@ -102,10 +98,10 @@ public class ReferenceScreensTest {
             screen.findViewById(s[0]).performClick();
             assertEquals(View.VISIBLE, body.getVisibility());
             assertFalse(Screens.texts(body).get(0).isEmpty());
-            assertEquals(R.drawable.expand, imageOf(screen.getWindow().getDecorView(), s[2]));
+            assertEquals(R.drawable.expand, Screens.image(screen.getWindow().getDecorView(), s[2]));
             screen.findViewById(s[0]).performClick();
             assertEquals(View.GONE, body.getVisibility());
-            assertEquals(R.drawable.collapse, imageOf(screen.getWindow().getDecorView(), s[2]));
+            assertEquals(R.drawable.collapse, Screens.image(screen.getWindow().getDecorView(), s[2]));
         }
         for (int id : new int[] {R.id.rlg8, R.id.rlg8ll, R.id.updown8}) {
             assertEquals(View.GONE, screen.findViewById(id).getVisibility());
@@ -147,7 +143,7 @@ public class ReferenceScreensTest {
         assertEquals("Drops: 0-2 Raw Fish\n0-2 Raw Salmon", text(screen, R.id.drops));
         assertEquals("x 15", text(screen, R.id.health_mult_text));
         assertEquals("5", text(screen, R.id.experience_text));
-        assertEquals(R.drawable.polarbear, imageOf(screen.getWindow().getDecorView(), R.id.creatureImage));
+        assertEquals(R.drawable.polarbear, Screens.image(screen.getWindow().getDecorView(), R.id.creatureImage));
         assertEquals(1, hearts(screen, R.id.health_image_container));
         assertEquals(2, hearts(screen, R.id.attack_image_container_easy));
         assertEquals(3, hearts(screen, R.id.attack_image_container_normal));

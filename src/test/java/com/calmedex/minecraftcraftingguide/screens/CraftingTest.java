@@ -1,16 +1,15 @@
 package com.calmedex.minecraftcraftingguide.screens;
 
+import static com.calmedex.minecraftcraftingguide.Screens.image;
+import static com.calmedex.minecraftcraftingguide.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -48,15 +47,6 @@ public class CraftingTest {
             }
         }
         throw new AssertionError(title);
-    }
-
-    private static int image(View root, int id) {
-        Drawable drawable = ((ImageView) root.findViewById(id)).getDrawable();
-        return drawable == null ? 0 : shadowOf(drawable).getCreatedFromResId();
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     /** Taps the grid cell of the item, as a user does. */

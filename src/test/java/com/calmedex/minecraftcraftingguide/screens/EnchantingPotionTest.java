@@ -1,13 +1,13 @@
 package com.calmedex.minecraftcraftingguide.screens;
 
+import static com.calmedex.minecraftcraftingguide.Screens.image;
+import static com.calmedex.minecraftcraftingguide.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -56,14 +56,6 @@ public class EnchantingPotionTest {
         }
         assertEquals(Arrays.asList("Sword", "Tool", "Armor", "Bow", "Fishing Rod", "Trident", "Crossbow"), headers);
         assertEquals(expected, Screens.texts(list));
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    private static int image(View root, int id) {
-        return shadowOf(((ImageView) root.findViewById(id)).getDrawable()).getCreatedFromResId();
     }
 
     private static void choose(Spinner spinner, String name) {
