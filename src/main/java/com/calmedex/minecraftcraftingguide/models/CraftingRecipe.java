@@ -237,7 +237,8 @@ public class CraftingRecipe implements Serializable {
     }
 
     /**
-     * Counts the items shown in one animation frame, taking one alternative per cell. Empty cells
+     * Counts the items shown in one animation frame, taking one alternative per cell, or the
+     * frame's craftingMaterials entry in every filled cell where those are set. Empty cells
      * are skipped, but any other id is counted whatever its value. itemIndex must not be negative:
      * Java's % would give a negative index and throw.
      */
@@ -249,7 +250,9 @@ public class CraftingRecipe implements Serializable {
             if (itemIds.length > 0) {
                 // Cells wrap at their own length, so they cycle at their own pace. Example: cells
                 // {5,6} and {7} at index 3 give 6 and 7.
-                long currentItem = itemIds[itemIndex % itemIds.length];
+                long currentItem = craftingMaterials == null || craftingMaterials.length == 0
+                        ? itemIds[itemIndex % itemIds.length]
+                        : craftingMaterials[itemIndex % craftingMaterials.length];
                 if (recipeItems.containsKey(currentItem)) {
                     recipeItems.put(currentItem, recipeItems.get(currentItem) + 1);
                 } else {

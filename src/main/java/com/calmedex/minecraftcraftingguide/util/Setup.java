@@ -721,7 +721,7 @@ public class Setup {
         itemList.add(new Item.Builder().title("Magma Cream").itemId(4011501089764640070L).description("Obtained by killing Magma Cubes or crafting Blaze Powder and Slimeballs. Used to create Fire Resistance potions.")
                 .image(R.drawable.magmacream).type(Item.ItemType.ITEM).craftingRecipe(new CraftingRecipe.Builder().middleCenter(4591987847186310008L)
                         .bottomCenter(9223186914241035370L).build()).build());
-        itemList.add(new Item.Builder().title("Magma Block").itemId(4011501089764640070L).description("Magma Blocks are decorative blocks that are naturally generated in the Nether or can be crafted. Magma Blocks deal damage when stood on.")
+        itemList.add(new Item.Builder().title("Magma Block").itemId(7290164185338127645L).description("Magma Blocks are decorative blocks that are naturally generated in the Nether or can be crafted. Magma Blocks deal damage when stood on.")
                 .image(R.drawable.magmablock).type(Item.ItemType.ITEM).craftingRecipe(new CraftingRecipe.Builder().middleLeft(4011501089764640070L).middleCenter(4011501089764640070L)
                         .bottomLeft(4011501089764640070L).bottomCenter(4011501089764640070L).build()).build());
         itemList.add(new Item.Builder().title("Map").itemId(6181488177745196538L).description("A piece of paper that shows terrain as you explore. The player's current position is marked on the map. A map can be enlarged by placing paper all around it in a Crafting Table, which will make it zoom out more.")

@@ -126,6 +126,12 @@ public class CraftingTest {
         assertEquals("1 x Sunflower<br>", GeneralUtil.generateRecipeText(dye, items, false, 1));
         assertEquals("1 x Dandelion<br>", GeneralUtil.generateRecipeText(dye, items, false, 2));
 
+        // Magma Block's cells mean Magma Cream, not the block itself.
+        assertEquals("4 x Magma Cream<br>", GeneralUtil.generateRecipeText(item("Magma Block"), items, false, 0));
+        // With craftingMaterials, every filled cell counts as the frame's material.
+        assertEquals("5 x Leather<br>", GeneralUtil.generateRecipeText(item("Helmet"), items, false, 0));
+        assertEquals("5 x Gold Ingot<br>", GeneralUtil.generateRecipeText(item("Helmet"), items, false, 1));
+
         assertNull(item("Leather").getCraftingRecipe());
         assertEquals("", GeneralUtil.generateRecipeText(item("Leather"), items, true, 0));
     }
