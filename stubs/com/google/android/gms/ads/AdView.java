@@ -1,5 +1,5 @@
 // Stand-in for the Google Mobile Ads banner view: an empty view that layouts can hold. No ad
-// service is reached; loadAd only keeps the request it was given.
+// service is reached, so loadAd does nothing.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -7,13 +7,10 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class AdView extends FrameLayout {
-    private AdRequest lastRequest;
-
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     public void loadAd(AdRequest request) {
-        lastRequest = request;
     }
 }

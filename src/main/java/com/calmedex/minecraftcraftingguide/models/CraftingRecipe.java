@@ -1,5 +1,7 @@
 package com.calmedex.minecraftcraftingguide.models;
 
+import com.calmedex.minecraftcraftingguide.util.GeneralUtil;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -250,7 +252,7 @@ public class CraftingRecipe implements Serializable {
             if (itemIds.length > 0) {
                 // Cells wrap at their own length, so they cycle at their own pace. Example: cells
                 // {5,6} and {7} at index 3 give 6 and 7.
-                long currentItem = craftingMaterials == null || craftingMaterials.length == 0
+                long currentItem = GeneralUtil.isEmptyNull(craftingMaterials)
                         ? itemIds[itemIndex % itemIds.length]
                         : craftingMaterials[itemIndex % craftingMaterials.length];
                 if (recipeItems.containsKey(currentItem)) {
