@@ -29,7 +29,6 @@ public class ItemRecyclerAdapter extends RecyclerView.Adapter<ItemRecyclerAdapte
     private Context mContext;
     private List<Item> mItemList;
     private List<Item> unFilteredItemList;
-    private int index = 0;
     private Activity activity;
 
     /**
@@ -72,6 +71,11 @@ public class ItemRecyclerAdapter extends RecyclerView.Adapter<ItemRecyclerAdapte
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
         Item currentItem = mItemList.get(position);
+
+        // A recycled holder's earlier animation would keep drawing its old item's frames here.
+        if (holder.animationThread != null) {
+            holder.animationThread.interrupt();
+        }
 
         // The header toggles only the body of the same row. Whether a row is expanded is not
         // stored anywhere, so it is lost when the row is rebound.
@@ -190,9 +194,10 @@ public class ItemRecyclerAdapter extends RecyclerView.Adapter<ItemRecyclerAdapte
                 holder.gridOutputAmount.setText(Integer.toString(recipe.getOutputAmount()[0]));
             }
         } else {
-            // Each animated bind starts again from the first frame.
-            index = 0;
-            Thread animationThread = new Thread() {
+            // Each animated bind counts its own frames, starting from the first.
+            holder.animationThread = new Thread() {
+                private int index = 0;
+
                 @Override
                 public void run() {
                     try {
@@ -272,7 +277,7 @@ public class ItemRecyclerAdapter extends RecyclerView.Adapter<ItemRecyclerAdapte
                 }
             };
 
-            animationThread.start();
+            holder.animationThread.start();
         }
     }
 
@@ -299,6 +304,8 @@ public class ItemRecyclerAdapter extends RecyclerView.Adapter<ItemRecyclerAdapte
         @BindView(R.id.grid_output_amount) TextView gridOutputAmount;
         @BindView(R.id.crafting_recipe_layout) LinearLayout craftingRecipeLayout;
         @BindView(R.id.crafting_recipe_text) TextView craftingRecipeText;
+
+        private Thread animationThread;
 
         private LinearLayout itemHeader;
         private LinearLayout itemBody;
