@@ -78,6 +78,24 @@ public final class Screens {
         return drawable == null ? 0 : shadowOf(drawable).getCreatedFromResId();
     }
 
+    /**
+     * The images the output slot under root shows in turn, from the one it shows now until resId,
+     * for up to 60 polls (real time: animation frames come from background threads).
+     */
+    public static List<Integer> outputsUntil(View root, int resId) throws InterruptedException {
+        List<Integer> seen = new ArrayList<>();
+        seen.add(image(root, R.id.grid_output_image));
+        for (int i = 0; i < 60 && !seen.contains(resId); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Integer shown = image(root, R.id.grid_output_image);
+            if (!seen.get(seen.size() - 1).equals(shown)) {
+                seen.add(shown);
+            }
+            Thread.sleep(50);
+        }
+        return seen;
+    }
+
     /** The texts of every shown TextView under the view, in layout order. */
     public static List<String> texts(View view) {
         List<String> texts = new ArrayList<>();

@@ -5,10 +5,8 @@ import static com.calmedex.minecraftcraftingguide.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -63,18 +61,6 @@ public class CraftingTest {
         throw new AssertionError(title);
     }
 
-    /** Waits (real time, the frames come from a background thread) until the output slot shows resId. */
-    private static boolean waitForOutput(View screen, int resId) throws InterruptedException {
-        for (int i = 0; i < 60; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (image(screen, R.id.grid_output_image) == resId) {
-                return true;
-            }
-            Thread.sleep(50);
-        }
-        return false;
-    }
-
     @Test
     public void tapShowsRecipeAndVariantsCycle() throws Exception {
         NewCraftingActivity crafting = (NewCraftingActivity) Screens.tap(Screens.start(MainActivity.class), R.id.crafting);
@@ -92,10 +78,10 @@ public class CraftingTest {
 
         // Variants: Boots cycles its material once a second (Leather, then Gold Ingot).
         tapItem(grid, craftable, "Boots");
-        assertTrue(waitForOutput(screen, R.drawable.boots));
+        assertTrue(Screens.outputsUntil(screen, R.drawable.boots).contains(R.drawable.boots));
         assertEquals(item("Leather").getImage(), image(screen, R.id.grid_row_middle_left_image));
         assertEquals(0, image(screen, R.id.grid_row_top_left_image));
-        assertTrue(waitForOutput(screen, R.drawable.goldboots));
+        assertTrue(Screens.outputsUntil(screen, R.drawable.goldboots).contains(R.drawable.goldboots));
         assertEquals(item("Gold Ingot").getImage(), image(screen, R.id.grid_row_middle_left_image));
         assertEquals(item("Gold Ingot").getImage(), image(screen, R.id.grid_row_bottom_right_image));
         assertEquals(0, image(screen, R.id.grid_row_top_left_image));

@@ -136,24 +136,6 @@ public class ItemsTest {
         assertEquals("Iron Ingot", ((TextView) row.findViewById(R.id.output_name)).getText().toString());
     }
 
-    /**
-     * The output images the row shows in turn, from the one it shows now until resId (real time:
-     * frames come from background threads).
-     */
-    private static List<Integer> outputsUntil(View row, int resId) throws InterruptedException {
-        List<Integer> seen = new ArrayList<>();
-        seen.add(Screens.image(row, R.id.grid_output_image));
-        for (int i = 0; i < 100 && !seen.contains(resId); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Integer shown = Screens.image(row, R.id.grid_output_image);
-            if (!seen.get(seen.size() - 1).equals(shown)) {
-                seen.add(shown);
-            }
-            Thread.sleep(50);
-        }
-        return seen;
-    }
-
     @Test
     public void animatedRowCyclesOnlyItsOwnRecipe() throws Exception {
         // Every row is bound, so every animated item runs, then the dye rows' holders are reused
@@ -168,10 +150,10 @@ public class ItemsTest {
         View row = list.findViewHolderForAdapterPosition(Screens.texts(list).indexOf("Helmet")).itemView;
         row.findViewById(R.id.item_header).performClick();
 
-        List<Integer> shown = outputsUntil(row, R.drawable.goldhelmet);
+        List<Integer> shown = Screens.outputsUntil(row, R.drawable.goldhelmet);
         assertEquals(Arrays.asList(R.drawable.helmet, R.drawable.goldhelmet), shown.subList(1, shown.size()));
         assertEquals("5 x Gold Ingot", Screens.text(row, R.id.crafting_recipe_text).trim());
-        assertEquals(Arrays.asList(R.drawable.goldhelmet, R.drawable.ironhelmet), outputsUntil(row, R.drawable.ironhelmet));
+        assertEquals(Arrays.asList(R.drawable.goldhelmet, R.drawable.ironhelmet), Screens.outputsUntil(row, R.drawable.ironhelmet));
     }
 
     @Test
