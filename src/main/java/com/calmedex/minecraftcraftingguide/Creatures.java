@@ -527,10 +527,10 @@ public class Creatures extends BaseActivity{
 			attackhpics.addView(damage2);
 			break;
 		case "Evoker":
-			description.setText(description.getText() + "Vindicators spawn during the generation of woodland mansions, in particular rooms. Evokers will attack players, villagers and iron golems within about 16 blocks. When not in the middle of summoning an attack, the evoker will attempt to run away from the player to avoid being attacked, before stopping to attack once again.");
+			description.setText(description.getText() + "Evokers spawn during the generation of woodland mansions, in particular rooms. Evokers will attack players, villagers and iron golems within about 16 blocks. When not in the middle of summoning an attack, the evoker will attempt to run away from the player to avoid being attacked, before stopping to attack once again.");
 			spawn.setText(spawn.getText() + "In Woodland Mansions");
 			drops.setText(drops.getText() + "0-1 Emerald\nTotem of Undying");
-			icon.setImageResource(R.drawable.vindicator);
+			icon.setImageResource(R.drawable.evoker);
 			healthtxt.setText("x 12");
 			xptext.setText("5");
 			addImages(0, 1, 0);
@@ -985,7 +985,7 @@ public class Creatures extends BaseActivity{
 			description.setText(description.getText() + "Pillagers are illager mobs equipped with crossbows.");
 			spawn.setText(spawn.getText() + "Pillager Outposts");
 			drops.setText(drops.getText() + "0-1 Crossbow");
-			icon.setImageResource(R.drawable.panda);
+			icon.setImageResource(R.drawable.pillager);
 			healthtxt.setText("x 12");
 			xptext.setText("5");
 			addImages(0, 1, 0);

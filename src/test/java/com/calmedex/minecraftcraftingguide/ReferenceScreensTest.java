@@ -24,7 +24,9 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /** Jobs 7, 8 and 10: Smelting, Redstone and Creatures, opened from the home menu. */
 @RunWith(RobolectricTestRunner.class)
@@ -76,11 +78,28 @@ public class ReferenceScreensTest {
         assertEquals(stored.size() + 1, fuels.size());
         assertTrue(fuels.contains(Arrays.asList("Lava Bucket", "1000.0", "100.00", "0.64")));
         assertTrue(fuels.contains(Arrays.asList("Wooden Slab", "7.5", "0.75", "85.33")));
+        double shortest = 0;
         for (List<String> row : fuels.subList(1, fuels.size())) {
             double seconds = Double.parseDouble(row.get(1));
+            assertTrue(row + " sorts before a shorter fuel", seconds >= shortest);
+            shortest = seconds;
             assertEquals(row.toString(), String.format("%.2f", seconds / 10), row.get(2));
             assertEquals(row.toString(), String.format("%.2f", 640 / seconds), row.get(3));
         }
+    }
+
+    @Test
+    public void fuelHeaderRowStaysAfterScrollingDownAndBack() {
+        RecyclerView fuels = open(R.id.smelting).findViewById(R.id.fuelRecyclerView);
+        fuels.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
+        fuels.layout(0, 0, 1080, 200);
+        for (int step : new int[] {20, -20}) {
+            for (int i = 0; i < 500; i++) {
+                fuels.scrollBy(0, step);
+            }
+        }
+        assertEquals(Arrays.asList("Fuel", "Seconds", "Items", "Per stack"), Screens.texts(fuels.getChildAt(0)));
     }
 
     @Test
@@ -161,6 +180,7 @@ public class ReferenceScreensTest {
                 R.array.tame_mobs, R.array.boss_mobs, R.array.utility_mobs};
         assertEquals(6, type.getCount());
 
+        Map<Integer, String> pictures = new HashMap<>();
         for (int t : new int[] {1, 2, 3, 4, 5, 0}) {
             select(type, t);
             String[] names = screen.getResources().getStringArray(arrays[t]);
@@ -171,6 +191,8 @@ public class ReferenceScreensTest {
                 assertEquals(names[m], text(screen, R.id.creature_name).replace('\n', ' '));
                 assertTrue(names[m], text(screen, R.id.description).length() > "Description: ".length());
                 assertTrue(names[m], text(screen, R.id.spawn).length() > "Spawn: ".length());
+                String other = pictures.put(Screens.image(screen.getWindow().getDecorView(), R.id.creatureImage), names[m]);
+                assertTrue(names[m] + " shows the picture of " + other, other == null || other.equals(names[m]));
             }
         }
     }

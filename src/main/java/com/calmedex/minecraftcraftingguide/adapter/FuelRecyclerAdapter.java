@@ -56,6 +56,12 @@ public class FuelRecyclerAdapter extends RecyclerView.Adapter<FuelRecyclerAdapte
         }
     }
 
+    // The header row has a view type of its own, so a recycled fuel row is never shown as it.
+    @Override
+    public int getItemViewType(int i) {
+        return i == 0 ? 0 : 1;
+    }
+
     @Override
     public int getItemCount() {
         // The extra 1 is the header row, so an empty list still shows the header.

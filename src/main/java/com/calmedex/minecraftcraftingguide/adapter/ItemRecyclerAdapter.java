@@ -75,6 +75,7 @@ public class ItemRecyclerAdapter extends RecyclerView.Adapter<ItemRecyclerAdapte
         // A recycled holder's earlier animation would keep drawing its old item's frames here.
         if (holder.animationThread != null) {
             holder.animationThread.interrupt();
+            holder.animationThread = null;
         }
 
         // The header toggles only the body of the same row. Whether a row is expanded is not
@@ -205,6 +206,11 @@ public class ItemRecyclerAdapter extends RecyclerView.Adapter<ItemRecyclerAdapte
                             // Views may only be touched on the UI thread, so each frame is posted
                             // to the activity. The background thread only sets the pace.
                             activity.runOnUiThread(() -> {
+                                // A frame queued before the holder was rebound is dropped.
+                                if (holder.animationThread != this) {
+                                    return;
+                                }
+
                                 // Resetting keeps index small. Every read goes through a modulo,
                                 // so wrapping never moves it out of range.
                                 if (index >= 1000) {
@@ -278,6 +284,14 @@ public class ItemRecyclerAdapter extends RecyclerView.Adapter<ItemRecyclerAdapte
             };
 
             holder.animationThread.start();
+        }
+    }
+
+    // A holder leaving the screen stops its animation; it is bound again before it shows.
+    @Override
+    public void onViewRecycled(ViewHolder holder) {
+        if (holder.animationThread != null) {
+            holder.animationThread.interrupt();
         }
     }
 

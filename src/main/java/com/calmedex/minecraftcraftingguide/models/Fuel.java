@@ -47,8 +47,7 @@ public class Fuel implements Serializable, Comparable<Fuel> {
 
     @Override
     public int compareTo(@NonNull Fuel comparedFuel) {
-        // Sorts by burnTime, lowest first. The difference is truncated toward zero, so fuels less
-        // than 1 apart compare as equal: 1.5 and 1.0 give 0.
-        return (int) (this.burnTime - comparedFuel.burnTime);
+        // Sorts by burnTime, lowest first.
+        return Double.compare(this.burnTime, comparedFuel.burnTime);
     }
 }

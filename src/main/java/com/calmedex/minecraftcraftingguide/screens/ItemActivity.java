@@ -75,6 +75,13 @@ public class ItemActivity extends BaseActivity implements TextWatcher {
     }
 
     @Override
+    protected void onDestroy() {
+        // Recycles every row, which stops the rows' recipe animations.
+        mRecyclerView.setAdapter(null);
+        super.onDestroy();
+    }
+
+    @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.filter_menu, menu);
         MenuItem item = menu.findItem(R.id.filter);
@@ -101,7 +108,7 @@ public class ItemActivity extends BaseActivity implements TextWatcher {
                 for(int i = 0; i < mUserItems.size(); i++) {
                     switch(listItems[(int) mUserItems.get(i)]) {
                         // "All" adds no criterion. If only "All" is chosen, or nothing is, the
-                        // list is empty and every item is filtered out.
+                        // list is empty and every item is shown.
                         case "All": break;
                         case "Craftable": filterItemCriteria.add(Item.ItemType.CRAFTABLE); break;
                         case "Armor": filterItemCriteria.add(Item.ItemType.ARMOR); break;
@@ -138,9 +145,13 @@ public class ItemActivity extends BaseActivity implements TextWatcher {
 
     /**
      * An item passes if any criterion matches its own type, or if CRAFTABLE or SMELTABLE holds
-     * through isCraftable or isSmeltable. An empty list returns false. getType() must be non-null.
+     * through isCraftable or isSmeltable. An empty list, nothing chosen, passes every item.
+     * getType() must be non-null.
      */
     private boolean meetsCriteria(Item item, List<Item.ItemType> filterBy) {
+        if (filterBy.isEmpty()) {
+            return true;
+        }
         for (Item.ItemType type : filterBy) {
             if(item.getType().equals(type)) {
                 return true;

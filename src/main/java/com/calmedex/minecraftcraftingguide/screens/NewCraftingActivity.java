@@ -136,6 +136,15 @@ public class NewCraftingActivity extends BaseActivity implements CraftingRecycle
     }
 
     @Override
+    protected void onDestroy() {
+        // Stops the animation, which would otherwise keep posting frames to this closed screen.
+        if (thread != null) {
+            thread.interrupt();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onCraftingItemClicked(Item item) {
         // The text is built for variant 0. Animated recipes overwrite it with each frame's
         // variant. Empty or null text hides the recipe card.
@@ -155,6 +164,7 @@ public class NewCraftingActivity extends BaseActivity implements CraftingRecycle
         // sleep and ends that loop.
         if (thread != null) {
             thread.interrupt();
+            thread = null;
         }
 
         // Cleared up front because the static branch sets the amount only when it is above 1.
@@ -177,6 +187,10 @@ public class NewCraftingActivity extends BaseActivity implements CraftingRecycle
                             // View updates must happen on the UI thread, and index is read and
                             // advanced only here.
                             runOnUiThread(() -> {
+                                // A frame queued before another item was tapped is dropped.
+                                if (thread != this) {
+                                    return;
+                                }
 
                                 if (index >= ANIMATION_DURATION) {
                                     index = 0;

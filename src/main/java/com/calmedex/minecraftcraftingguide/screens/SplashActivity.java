@@ -31,6 +31,7 @@ public class SplashActivity extends AppCompatActivity {
      */
     private int splashDelay = 200;
     private SharedPreferences prefs;
+    private final Handler handler = new Handler();
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -70,10 +71,17 @@ public class SplashActivity extends AppCompatActivity {
     }
 
     private void navigateHome() {
-        new Handler().postDelayed(() -> {
+        handler.postDelayed(() -> {
             startActivity(new Intent(this, MainActivity.class));
             // finish() removes the splash screen so that Back does not return to it.
             finish();
         }, splashDelay);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Leaving the splash screen before the wait ends does not open the home screen later.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

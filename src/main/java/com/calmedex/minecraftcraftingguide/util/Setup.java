@@ -463,7 +463,7 @@ public class Setup {
                 .image(R.drawable.furnace).type(Item.ItemType.ITEM).craftingRecipe(new CraftingRecipe.Builder().topLeft(949383635715231398L).topCenter(949383635715231398L).topRight(949383635715231398L)
                         .middleLeft(949383635715231398L).middleRight(949383635715231398L).bottomLeft(949383635715231398L)
                         .bottomCenter(949383635715231398L).bottomRight(949383635715231398L).build()).build());
-        itemList.add(new Item.Builder().title("Ghast Tear").itemId(7738241536119989891L).description("Dropped by Ghasts. It is used to make Regeneration PotionActivity")
+        itemList.add(new Item.Builder().title("Ghast Tear").itemId(7738241536119989891L).description("Dropped by Ghasts. It is used to make Regeneration Potions")
                 .image(R.drawable.ghasttear).type(Item.ItemType.ITEM).build());
         itemList.add(new Item.Builder().title("Glass").itemId(3232193391914483083L).description("A transparent block obtained by smelting Sand in a Furnace. When broken, it does not return the item.")
                 .image(R.drawable.glass).type(Item.ItemType.ITEM).build());
@@ -578,7 +578,7 @@ public class Setup {
         itemList.add(new Item.Builder().title("Hopper Minecart").itemId(5663341963577416068L).description("Picks up blocks from around the cart and chests above the track.")
                 .image(R.drawable.hopperminecart).type(Item.ItemType.ITEM).craftingRecipe(new CraftingRecipe.Builder().middleCenter(8316854529629599918L)
                         .bottomCenter(3857004001637029754L).build()).build());
-        itemList.add(new Item.Builder().title("Huge Mushroom").itemId(5416836739839258147L).description("Huge Mushrooms appear naturally in Mushroom BiomeActivity or when Bone Meal is used on a small mushroom. When broken, Huge Mushroom blocks have a chance to drop small Red or Brown Mushrooms based on their type.")
+        itemList.add(new Item.Builder().title("Huge Mushroom").itemId(5416836739839258147L).description("Huge Mushrooms appear naturally in Mushroom biomes or when Bone Meal is used on a small mushroom. When broken, Huge Mushroom blocks have a chance to drop small Red or Brown Mushrooms based on their type.")
                 .image(R.drawable.hugemushroom).type(Item.ItemType.ITEM).build());
         itemList.add(new Item.Builder().title("Ice").itemId(4932603012793198105L).description("Ice forms naturally in snowy biomes on the top layer of water. When broken, it will turn into a water source block. Ice is slippery and items dropped on it will continue to slide.")
                 .image(R.drawable.ice).type(Item.ItemType.ITEM).build());
@@ -767,7 +767,7 @@ public class Setup {
                 .image(R.drawable.netherbrick).type(Item.ItemType.ITEM).build());
         // Typed CRAFTABLE. Four Nether Bricks blocks (2932723704116961420) in the outer cells and
         // two Nether Brick items (5921259071630349834) in the centre column.
-        itemList.add(new Item.Builder().title("Nether Brick Fence").itemId(803051782L).description("Obtained by smelting Netherrack in a furnace. It is used to make Nether Bricks")
+        itemList.add(new Item.Builder().title("Nether Brick Fence").itemId(803051782L).description("A fence made of Nether Bricks, found naturally in Nether Fortresses. It does not connect to wooden fences.")
                 .image(R.drawable.netherbrickfence).type(Item.ItemType.CRAFTABLE).craftingRecipe(new CraftingRecipe.Builder().middleLeft(2932723704116961420L).middleCenter(5921259071630349834L)
                         .middleRight(2932723704116961420L).bottomLeft(2932723704116961420L).bottomCenter(5921259071630349834L)
                         .bottomRight(2932723704116961420L).build()).build());
@@ -1322,9 +1322,6 @@ public class Setup {
         // smeltOutput is the Lime Dye entry's itemId.
         itemList.add(new Item.Builder().title("Sea Pickles").itemId(30421129454L).description("Sea pickles are light-emitting colonies of small stationary animals found underwater.")
                 .image(R.drawable.seapickles).type(Item.ItemType.ITEM).smeltOutput(6062523549505121214L).build());
-        itemList.add(new Item.Builder().title("Shulker Box").itemId(377755755437120022L).description("A shulker box is a block that can store and transport items.")
-                .image(R.drawable.shulkerbox).type(Item.ItemType.ITEM).craftingRecipe(new CraftingRecipe.Builder().topCenter(8802191302468491433L)
-                        .middleCenter(7293138762859209624L).bottomCenter(8802191302468491433L).build()).build());
         itemList.add(new Item.Builder().title("Stripped Logs").itemId(53493809807L).description("Obtained by using an axe on a log")
                 .image(R.drawable.strippedlog).type(Item.ItemType.ITEM).smeltOutput(7104478392L).build());
         // Referenced by Wooden Planks, Campfire and Smoker.
@@ -1411,7 +1408,7 @@ public class Setup {
         itemList.add(new Item.Builder().title("Jigsaw Block").itemId(6048649072609545L).description("Jigsaw blocks are technical blocks similar to structure blocks.")
                 .image(R.drawable.jigsawblock).type(Item.ItemType.ITEM).versionLastUpdated(14).build());
         // Eight Iron Nuggets around a Torch.
-        itemList.add(new Item.Builder().title("Lantern").itemId(3467005271431048L).description("Grindstones are blocks which are used to repair items and tools or remove enchantments from them.")
+        itemList.add(new Item.Builder().title("Lantern").itemId(3467005271431048L).description("Lanterns are light sources made of Iron Nuggets around a Torch. They can stand on a block or hang below one.")
                 .image(R.drawable.lantern).type(Item.ItemType.ITEM).craftingRecipe(new CraftingRecipe.Builder().topLeft(4489121573L).topCenter(4489121573L).topRight(4489121573L)
                         .middleLeft(4489121573L).middleCenter(8956036139273168991L).middleRight(4489121573L).bottomLeft(4489121573L).bottomCenter(4489121573L).bottomRight(4489121573L).build()).versionLastUpdated(14).build());
         // Three Wooden Slabs on top, a Bookshelf in the centre and a Wooden Slab below.
@@ -1436,7 +1433,7 @@ public class Setup {
                 .image(R.drawable.stonecutter).type(Item.ItemType.ITEM).craftingRecipe(new CraftingRecipe.Builder().middleCenter(8260669043547084330L)
                         .bottomLeft(8908342254076798519L).bottomCenter(8908342254076798519L).bottomRight(8908342254076798519L).build()).versionLastUpdated(14).build());
         itemList.add(new Item.Builder().title("Sweet Berry Bush").itemId(7393638344424235L).description("A sweet berry bush is a plant which is used to obtain sweet berries. Berry bushes" +
-                " will drop 2-3 berries when fully grown. They also deal 1 damage when touched by a player.").image(R.drawable.stonecutter).type(Item.ItemType.ITEM).versionLastUpdated(14).build());
+                " will drop 2-3 berries when fully grown. They also deal 1 damage when touched by a player.").image(R.drawable.sweetberrybush).type(Item.ItemType.ITEM).versionLastUpdated(14).build());
         // Fourteen wall materials paired by index with fourteen wall drawables. Cobblestone is
         // first and is the one drawn in the grid; Prismarine with prismarinewall is last. The
         // count of 6 applies to every material.

@@ -5,9 +5,12 @@ import static com.calmedex.minecraftcraftingguide.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,8 +23,10 @@ import com.calmedex.minecraftcraftingguide.util.InternalStorage;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,18 +66,23 @@ public class CraftingTest {
         throw new AssertionError(title);
     }
 
-    @Test
-    public void tapShowsRecipeAndVariantsCycle() throws Exception {
-        NewCraftingActivity crafting = (NewCraftingActivity) Screens.tap(Screens.start(MainActivity.class), R.id.crafting);
-        View screen = crafting.getWindow().getDecorView();
-        RecyclerView grid = crafting.findViewById(R.id.crafting_recycler);
-
+    private List<Item> craftable() {
         List<Item> craftable = new ArrayList<>();
         for (Item item : items) {
             if (item.isCraftable()) {
                 craftable.add(item);
             }
         }
+        return craftable;
+    }
+
+    @Test
+    public void tapShowsRecipeAndVariantsCycle() throws Exception {
+        NewCraftingActivity crafting = (NewCraftingActivity) Screens.tap(Screens.start(MainActivity.class), R.id.crafting);
+        View screen = crafting.getWindow().getDecorView();
+        RecyclerView grid = crafting.findViewById(R.id.crafting_recycler);
+
+        List<Item> craftable = craftable();
         assertTrue(craftable.size() < items.size());
         assertEquals(craftable.size(), grid.getAdapter().getItemCount());
 
@@ -103,6 +113,22 @@ public class CraftingTest {
         tapItem(grid, craftable, "Bread");
         assertEquals("", text(screen, R.id.grid_output_amount));
         assertEquals(R.drawable.bread, image(screen, R.id.grid_output_image));
+    }
+
+    @Test
+    public void animationStopsWhenTheScreenCloses() throws Exception {
+        ActivityController<NewCraftingActivity> controller = Robolectric.buildActivity(NewCraftingActivity.class).setup();
+        View screen = controller.get().getWindow().getDecorView();
+        RecyclerView grid = controller.get().findViewById(R.id.crafting_recycler);
+
+        tapItem(grid, craftable(), "Boots");
+        assertTrue(Screens.outputsUntil(screen, R.drawable.boots).contains(R.drawable.boots));
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((ImageView) screen.findViewById(R.id.grid_output_image)).setImageDrawable(null);
+        Thread.sleep(1100);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, image(screen, R.id.grid_output_image));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.calmedex.minecraftcraftingguide.screens;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,8 +25,10 @@ import com.calmedex.minecraftcraftingguide.util.InternalStorage;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -157,7 +160,30 @@ public class ItemsTest {
     }
 
     @Test
+    public void closingTheScreenStopsTheRowAnimations() throws Exception {
+        ActivityController<ItemActivity> controller = Robolectric.buildActivity(ItemActivity.class).setup();
+        RecyclerView rows = controller.get().findViewById(R.id.recyclerView);
+        ((EditText) controller.get().findViewById(R.id.item_text_filter)).setText("Helmet");
+        shadowOf(Looper.getMainLooper()).idle();
+        Screens.layOut(rows);
+        View helmet = rows.getChildAt(Screens.texts(rows).indexOf("Helmet"));
+        assertTrue(Screens.outputsUntil(helmet, R.drawable.helmet).contains(R.drawable.helmet));
+        ImageView output = helmet.findViewById(R.id.grid_output_image);
+
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        output.setImageDrawable(null);
+        Thread.sleep(2100);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(output.getDrawable());
+    }
+
+    @Test
     public void craftableAndSmeltableMatchByRecipeAndSmeltOutput() {
+        // "All", like no choice, filters nothing out.
+        filter("All");
+        assertEquals(titles(item -> true), rows());
+
         filter("Craftable", "Smeltable");
         assertEquals(titles(item -> item.getType() == Item.ItemType.CRAFTABLE || item.isCraftable()
                 || item.getType() == Item.ItemType.SMELTABLE || item.isSmeltable()), rows());

@@ -23,7 +23,7 @@ public class SetupTest {
         Setup.initializeItems(context);
 
         List<Item> items = (List<Item>) InternalStorage.readObject(context, "ITEM_LIST_KEY");
-        assertEquals(453, items.size());
+        assertEquals(452, items.size());
         for (int i = 1; i < items.size(); i++) {
             assertTrue(items.get(i - 1).getTitle().compareTo(items.get(i).getTitle()) <= 0);
         }
