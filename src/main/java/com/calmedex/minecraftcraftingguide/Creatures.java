@@ -68,12 +68,11 @@ public class Creatures extends BaseActivity{
 	View xpview;
 
 	/**
-	 * Row selectors for addImages, going by the switch there: 0 picks the health row and 1 picks
-	 * the easy-attack row, whatever the names say.
+	 * Row selectors for addImages, going by the switch there.
 	 */
-	private final int HEART = 0;
-	private final int HUNGER = 1;
-	private final int ARMOR = 2;
+	private final int HEALTH_ROW = 0;
+	private final int EASY_ATTACK_ROW = 1;
+	private final int NORMAL_ATTACK_ROW = 2;
 
 	ArrayAdapter<CharSequence> adapter;
 
@@ -156,35 +155,35 @@ public class Creatures extends BaseActivity{
 		// other position leaves the current list in place.
 		type.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 			@Override
-			public void onItemSelected(AdapterView<?> arg0, View arg1, int arg2,
-					long arg3) {
-				if(arg2==0) {
+			public void onItemSelected(AdapterView<?> parent, View view, int position,
+					long id) {
+				if(position==0) {
 					adapter = ArrayAdapter.createFromResource(getApplicationContext(), R.array.hostile_mobs, android.R.layout.simple_spinner_dropdown_item);
 					mob.setAdapter(adapter);
 				}
-				if(arg2==1) {
+				if(position==1) {
 					adapter = ArrayAdapter.createFromResource(getApplicationContext(), R.array.passive_mobs, android.R.layout.simple_spinner_dropdown_item);
 					mob.setAdapter(adapter);
 				}
-				if(arg2==2) {
+				if(position==2) {
 					adapter = ArrayAdapter.createFromResource(getApplicationContext(), R.array.neutral_mobs, android.R.layout.simple_spinner_dropdown_item);
 					mob.setAdapter(adapter);
 				}
-				if(arg2==3) {
+				if(position==3) {
 					adapter = ArrayAdapter.createFromResource(getApplicationContext(), R.array.tame_mobs, android.R.layout.simple_spinner_dropdown_item);
 					mob.setAdapter(adapter);
 				}
-				if(arg2==4) {
+				if(position==4) {
 					adapter = ArrayAdapter.createFromResource(getApplicationContext(), R.array.boss_mobs, android.R.layout.simple_spinner_dropdown_item);
 					mob.setAdapter(adapter);
 				}
-				if(arg2==5) {
+				if(position==5) {
 					adapter = ArrayAdapter.createFromResource(getApplicationContext(), R.array.utility_mobs, android.R.layout.simple_spinner_dropdown_item);
 					mob.setAdapter(adapter);
 				}
 			}
 			@Override
-			public void onNothingSelected(AdapterView<?> arg0) {
+			public void onNothingSelected(AdapterView<?> parent) {
 			}
 		});
 
@@ -192,18 +191,18 @@ public class Creatures extends BaseActivity{
 		// needs a matching case there.
 		mob.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 			@Override
-			public void onItemSelected(AdapterView<?> arg0, View arg1, int arg2,
-					long arg3) {
+			public void onItemSelected(AdapterView<?> parent, View view, int position,
+					long id) {
 
 				// toString on the CharSequence from the resource array gives the entry's plain
 				// text.
-				Object item = arg0.getItemAtPosition(arg2);
+				Object item = parent.getItemAtPosition(position);
 				String name = item.toString();
 				setMenuStuff(name);
 
 			}
 			@Override
-			public void onNothingSelected(AdapterView<?> arg0) {
+			public void onNothingSelected(AdapterView<?> parent) {
 			}
 		});
 	}
@@ -1060,55 +1059,51 @@ public class Creatures extends BaseActivity{
 	 * in all.
 	 */
 	public void addImages(int type, int heart, int half) {
-		ImageView icon = new ImageView(getApplicationContext());
-		int count = heart;
-		int count2 = half;
-		// The case labels are HEART (0) and HUNGER (1), then plain 2 and 3. The row numbers
-		// callers pass must stay in step with these values.
+		// The row numbers callers pass must stay in step with these case values.
 		switch(type) {
-		case HEART:
-			for(int i = 0; i < count; i++) {
+		case HEALTH_ROW:
+			for(int i = 0; i < heart; i++) {
 				ImageView img = new ImageView(getApplicationContext());
 				img.setImageResource(R.drawable.heart);
 				healthpics.addView(img);
 			}
-			for(int i = 0; i < count2; i++) {
+			for(int i = 0; i < half; i++) {
 				ImageView img = new ImageView(getApplicationContext());
 				img.setImageResource(R.drawable.hearthalf);
 				healthpics.addView(img);
 			}
 			break;
-		case HUNGER:
-			for(int i = 0; i < count; i++) {
+		case EASY_ATTACK_ROW:
+			for(int i = 0; i < heart; i++) {
 				ImageView img = new ImageView(getApplicationContext());
 				img.setImageResource(R.drawable.heart);
 				attackepics.addView(img);
 			}
-			for(int i = 0; i < count2; i++) {
+			for(int i = 0; i < half; i++) {
 				ImageView img = new ImageView(getApplicationContext());
 				img.setImageResource(R.drawable.hearthalf);
 				attackepics.addView(img);
 			}
 			break;
-		case 2:
-			for(int i = 0; i < count; i++) {
+		case NORMAL_ATTACK_ROW:
+			for(int i = 0; i < heart; i++) {
 				ImageView img = new ImageView(getApplicationContext());
 				img.setImageResource(R.drawable.heart);
 				attacknpics.addView(img);
 			}
-			for(int i = 0; i < count2; i++) {
+			for(int i = 0; i < half; i++) {
 				ImageView img = new ImageView(getApplicationContext());
 				img.setImageResource(R.drawable.hearthalf);
 				attacknpics.addView(img);
 			}
 			break;
 		case 3:
-			for(int i = 0; i < count; i++) {
+			for(int i = 0; i < heart; i++) {
 				ImageView img = new ImageView(getApplicationContext());
 				img.setImageResource(R.drawable.heart);
 				attackhpics.addView(img);
 			}
-			for(int i = 0; i < count2; i++) {
+			for(int i = 0; i < half; i++) {
 				ImageView img = new ImageView(getApplicationContext());
 				img.setImageResource(R.drawable.hearthalf);
 				attackhpics.addView(img);
