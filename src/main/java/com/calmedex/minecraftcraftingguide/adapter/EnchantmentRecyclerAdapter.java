@@ -27,7 +27,7 @@ public class EnchantmentRecyclerAdapter extends RecyclerView.Adapter<RecyclerVie
     private List<Enchantment> mEnchantmentList;
 
     /**
-     * View type ids. isHeader() returns one of these, not a boolean.
+     * View type ids. getRowType() returns one of these.
      */
     private final int HEADER = 0;
     private final int BODY  = 1;
@@ -52,7 +52,7 @@ public class EnchantmentRecyclerAdapter extends RecyclerView.Adapter<RecyclerVie
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int i) {
-        if (isHeader(i) == HEADER) {
+        if (getRowType(i) == HEADER) {
             HeaderViewHolder headerViewHolder = (HeaderViewHolder) viewHolder;
             if (getAbsolutePosition(i) < mEnchantmentList.size()) {
                 headerViewHolder.enchantmentType.setText(
@@ -79,13 +79,13 @@ public class EnchantmentRecyclerAdapter extends RecyclerView.Adapter<RecyclerVie
 
     @Override
     public int getItemViewType(int position) {
-        return isHeader(position);
+        return getRowType(position);
     }
 
     /**
      * Rebuilds the whole header list on each call, so every lookup costs O(n).
      */
-    private int isHeader(int i) {
+    private int getRowType(int i) {
         return getHeaderPositions().contains(i) ? HEADER : BODY;
     }
 
@@ -111,7 +111,7 @@ public class EnchantmentRecyclerAdapter extends RecyclerView.Adapter<RecyclerVie
         List<Integer> headers = new ArrayList<>();
         // For entries whose items are A, A, B, C, group starts 2 and 3 become 2+1=3 and 3+2=5,
         // giving [0, 3, 5]. The seven rows are H A A H B H C.
-        headers.add(new Integer(0));
+        headers.add(0);
 
         for (int i = 0; i < mEnchantmentList.size(); i++) {
             if (i > 0) {
@@ -135,8 +135,7 @@ public class EnchantmentRecyclerAdapter extends RecyclerView.Adapter<RecyclerVie
             }
         }
 
-        int x = i - decrease;
-        return x;
+        return i - decrease;
     }
 
     public class HeaderViewHolder extends RecyclerView.ViewHolder {

@@ -304,7 +304,7 @@ public class Item implements Serializable, Comparable<Item> {
          * Widens the int to a double, for example 5 becomes 5.0.
          */
         public Builder valueAmount(int value) {
-            this.valueAmount = value * 1.0;
+            this.valueAmount = value;
             return this;
         }
 
