@@ -27,7 +27,7 @@ public class DataValues extends Activity {
 		adView.loadAd(adRequest);
 		// end adview section
 		
-		String[] COUNTRIES = new String[] {
+		String[] dataValues = new String[] {
 				"Air \t 00",
 				"Stone \t 01",
 				"Grass \t 02",
@@ -378,7 +378,7 @@ public class DataValues extends Activity {
 		// searched too. "25" lists Note Block (25) and the entries 256 to 259, but not 2256. Ids
 		// under 10 are written "00" to "09". They match a typed "0", not a typed "1".
 		// R.layout.list_item must be a bare TextView, or the adapter throws when it builds a row.
-		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, R.layout.list_item, COUNTRIES);
+		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, R.layout.list_item, dataValues);
 		// Picking a suggestion puts the whole entry, tab and id included, into the text field.
 		textView.setAdapter(adapter);		
 	}
